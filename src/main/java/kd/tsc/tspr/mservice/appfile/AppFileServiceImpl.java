@@ -1,0 +1,4 @@
+package kd.tsc.tspr.mservice.appfile;
+
+public class AppFileServiceImpl {
+}

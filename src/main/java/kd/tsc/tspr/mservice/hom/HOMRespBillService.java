@@ -1,0 +1,4 @@
+package kd.tsc.tspr.mservice.hom;
+
+public class HOMRespBillService {
+}

@@ -1,0 +1,4 @@
+package kd.tsc.tspr.mservice.intv.calendar;
+
+public class IntvCalendarAndYzjService {
+}

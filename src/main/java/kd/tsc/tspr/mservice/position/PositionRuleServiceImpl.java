@@ -1,0 +1,4 @@
+package kd.tsc.tspr.mservice.position;
+
+public class PositionRuleServiceImpl {
+}

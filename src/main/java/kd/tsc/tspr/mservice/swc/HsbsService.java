@@ -1,0 +1,4 @@
+package kd.tsc.tspr.mservice.swc;
+
+public class HsbsService {
+}
